@@ -1,0 +1,16 @@
+// Stand-in of the game, Minecraft 1.11.2.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material("grass");
+	private final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

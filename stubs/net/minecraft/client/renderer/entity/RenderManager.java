@@ -1,0 +1,5 @@
+// Stand-in of the game, Minecraft 1.11.2.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

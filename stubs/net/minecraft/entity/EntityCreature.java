@@ -1,0 +1,10 @@
+// Stand-in of the game, Minecraft 1.11.2.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class EntityCreature extends EntityLiving {
+	public EntityCreature(World world) {
+		super(world);
+	}
+}

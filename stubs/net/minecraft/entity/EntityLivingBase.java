@@ -1,0 +1,44 @@
+// Stand-in of the game, Minecraft 1.11.2.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
+	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+		func_110147_ax();
+	}
+
+	/** Every living thing has a max health and a movement speed; attack damage is for monsters. */
+	protected void func_110147_ax() {
+		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance());
+		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance());
+	}
+
+	public ModifiableAttributeInstance func_110148_a(String attribute) {
+		return attributes.get(attribute);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.potion, effect);
+	}
+
+	public void func_70645_a(DamageSource source) {
+		// Nobody hit it here, and there is no looting.
+		func_70628_a(false, 0);
+	}
+
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game, Minecraft 1.11.2.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game, Minecraft 1.11.2.
+package net.minecraft.stats;
+
+public class StatBase {
+	public final String id;
+
+	public StatBase(String id) {
+		this.id = id;
+	}
+}

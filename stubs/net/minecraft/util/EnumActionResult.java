@@ -1,0 +1,6 @@
+// Stand-in of the game, Minecraft 1.11.2.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

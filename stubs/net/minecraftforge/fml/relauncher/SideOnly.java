@@ -1,0 +1,6 @@
+// Stand-in of Forge for Minecraft 1.11.2.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
