@@ -1,4 +1,4 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -9,14 +9,12 @@ import net.minecraft.world.World;
 public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {

@@ -1,4 +1,4 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -20,7 +20,6 @@ public class EntityLivingBase extends Entity {
 		func_110147_ax();
 	}
 
-	/** Every living thing has a max health and a movement speed; attack damage is for monsters. */
 	protected void func_110147_ax() {
 		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance());
 		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance());
@@ -35,7 +34,6 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		// Nobody hit it here, and there is no looting.
 		func_70628_a(false, 0);
 	}
 

@@ -1,8 +1,5 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.item;
-
-import java.util.Collections;
-import java.util.Set;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,10 +30,6 @@ public class Item extends IForgeRegistryEntry.Impl {
 	}
 
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
-	}
-
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.emptySet();
 	}
 
 	@Override

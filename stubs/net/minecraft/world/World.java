@@ -1,4 +1,4 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,19 +6,19 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final List<Entity> entities = new ArrayList<>();
-	public final Map<BlockPos, IBlockState> states = new HashMap<>();
+	public final Map<BlockPos, Block> states = new HashMap<>();
 
 	public boolean func_72838_d(Entity entity) {
 		return entities.add(entity);
 	}
 
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+	public boolean func_180501_a(BlockPos pos, Block state, int flags) {
 		states.put(pos, state);
 		return true;
 	}

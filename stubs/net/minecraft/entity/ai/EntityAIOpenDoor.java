@@ -1,9 +1,9 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-public class EntityAIOpenDoor extends EntityAIBase {
+public class EntityAIOpenDoor {
 	public EntityAIOpenDoor(EntityLiving entity, boolean closeDoor) {
 	}
 }

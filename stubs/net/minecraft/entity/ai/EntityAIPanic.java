@@ -1,9 +1,9 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-public class EntityAIPanic extends EntityAIBase {
+public class EntityAIPanic {
 	public EntityAIPanic(EntityCreature creature, double speed) {
 	}
 }

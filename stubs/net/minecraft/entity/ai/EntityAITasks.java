@@ -1,4 +1,4 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.entity.ai;
 
 import java.util.AbstractMap;
@@ -7,9 +7,9 @@ import java.util.List;
 import java.util.Map;
 
 public class EntityAITasks {
-	public final List<Map.Entry<Integer, EntityAIBase>> entries = new ArrayList<>();
+	public final List<Map.Entry<Integer, Object>> entries = new ArrayList<>();
 
-	public void func_75776_a(int priority, EntityAIBase task) {
+	public void func_75776_a(int priority, Object task) {
 		entries.add(new AbstractMap.SimpleEntry<>(priority, task));
 	}
 }

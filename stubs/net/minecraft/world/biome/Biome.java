@@ -1,4 +1,4 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -25,8 +25,8 @@ public class Biome {
 	}
 
 	public final BiomeProperties properties;
-	public IBlockState field_76752_A;
-	public IBlockState field_76753_B;
+	public Block field_76752_A;
+	public Block field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 

@@ -1,4 +1,4 @@
-// Stand-in of Forge for Minecraft 1.11.2.
+// Stand-in of Forge 1.11.2.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -10,12 +10,10 @@ public @interface Mod {
 
 	String version() default "";
 
-	/** A method that takes one of the loading events. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler {
 	}
 
-	/** A field that the loader sets to the mod object. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 	}

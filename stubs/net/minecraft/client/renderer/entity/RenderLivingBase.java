@@ -1,4 +1,4 @@
-// Stand-in of the game, Minecraft 1.11.2.
+// Stand-in of Minecraft 1.11.2.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ public abstract class RenderLivingBase {
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
-	/** The texture that this renderer gives the entity, for the loader's print and the tests. */
 	public ResourceLocation textureOf(Entity entity) {
 		return func_110775_a(entity);
 	}

@@ -1,4 +1,4 @@
-// Stand-in of Forge for Minecraft 1.11.2.
+// Stand-in of Forge 1.11.2.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;
@@ -9,13 +9,15 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.Loader;
 
 public class EntityRegistry {
-	/** Each mod entity's registration: its name, id and egg colours. */
 	public static final Map<Class<? extends Entity>, String> registrations = new LinkedHashMap<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		if (mod != Loader.mod)
+			throw new IllegalArgumentException("no mod container for " + mod);
 		registrations.put(entityClass, registryName + " (" + entityName + "), id " + id + ", eggs #" + Integer.toHexString(eggPrimary) + " #"
 				+ Integer.toHexString(eggSecondary));
 	}

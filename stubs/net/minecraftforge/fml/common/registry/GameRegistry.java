@@ -1,4 +1,4 @@
-// Stand-in of Forge for Minecraft 1.11.2.
+// Stand-in of Forge 1.11.2.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class GameRegistry {
 	public static final Map<ResourceLocation, IForgeRegistryEntry.Impl> objects = new LinkedHashMap<>();
-	/** Each recipe's output, with its grid row by row; an empty slot is null. */
 	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
 
 	public static <T extends IForgeRegistryEntry.Impl> T register(T entry) {
@@ -18,7 +17,6 @@ public class GameRegistry {
 		return entry;
 	}
 
-	/** The pattern rows come first, then each letter with its ingredient; a letter with no ingredient is an empty slot. */
 	public static void addRecipe(ItemStack output, Object... params) {
 		int rows = 0;
 		while (params[rows] instanceof String)

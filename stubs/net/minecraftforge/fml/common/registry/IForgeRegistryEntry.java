@@ -1,14 +1,16 @@
-// Stand-in of Forge for Minecraft 1.11.2.
+// Stand-in of Forge 1.11.2.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry {
 	abstract class Impl {
 		private ResourceLocation registryName;
 
 		public final Impl setRegistryName(String name) {
-			registryName = new ResourceLocation(name);
+			// A name with no domain is in the loading mod's.
+			registryName = new ResourceLocation(name.contains(":") ? name : Loader.modId + ":" + name);
 			return this;
 		}
 

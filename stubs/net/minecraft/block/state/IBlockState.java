@@ -1,8 +1,0 @@
-// Stand-in of the game, Minecraft 1.11.2.
-package net.minecraft.block.state;
-
-import net.minecraft.block.Block;
-
-public interface IBlockState {
-	Block func_177230_c();
-}

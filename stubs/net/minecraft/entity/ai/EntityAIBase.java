@@ -1,5 +1,0 @@
-// Stand-in of the game, Minecraft 1.11.2.
-package net.minecraft.entity.ai;
-
-public abstract class EntityAIBase {
-}
