@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +12,7 @@ import java.util.Map;
 
 import mod.mcreator.mcreator_femaleKnight6.EntityfemaleKnight6;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -51,6 +53,15 @@ class ClientLoadTest {
 		RenderLivingBase renderer = RenderingRegistry.renderers.get(EntityfemaleKnight6.class);
 		assertEquals(2, renderer.layerRenderers.size());
 		assertEquals(new ResourceLocation("minecraft:medieval.png"), renderer.textureOf(new EntityfemaleKnight6(new World())));
+	}
+
+	@Test
+	void shipsEachBoundModelAndTheKnightTexture() {
+		for (Map<Integer, ModelResourceLocation> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values())
+			for (ModelResourceLocation model : models.values())
+				assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"), model.toString());
+		ResourceLocation texture = RenderingRegistry.renderers.get(EntityfemaleKnight6.class).textureOf(new EntityfemaleKnight6(new World()));
+		assertNotNull(getClass().getResource("/assets/" + texture.domain + "/" + texture.path), texture.toString());
 	}
 
 	@Test
