@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.11.2.
+// Stand-in of Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -38,23 +38,16 @@ public class Item extends IForgeRegistryEntry.Impl {
 	}
 
 	public static class ToolMaterial {
-		public final String name;
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
+		private final String numbers;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
+			numbers = name + " (harvest level " + harvestLevel + ", uses " + maxUses + ", efficiency " + efficiency + ", damage " + damage + ", enchantability "
+					+ enchantability + ")";
 		}
 
 		@Override
 		public String toString() {
-			return name + " (harvest level " + harvestLevel + ", uses " + maxUses + ", efficiency " + efficiency + ", damage " + damage
-					+ ", enchantability " + enchantability + ")";
+			return numbers;
 		}
 	}
 }

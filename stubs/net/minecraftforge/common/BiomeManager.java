@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.11.2.
+// Stand-in of Forge.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -31,6 +31,11 @@ public class BiomeManager {
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
 			this.itemWeight = weight;
+		}
+
+		@Override
+		public String toString() {
+			return biome.properties.name + " weight " + itemWeight;
 		}
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The mod's start. It creates each element and calls its hooks as the loader sends the events.
- */
 @Mod(modid = "armor1112", version = "1.0")
 public class armor1112 {
 

@@ -172,6 +172,12 @@ public class mcreator_femaleKnight6 {
 			func_145779_a(new ItemStack(Items.field_151014_N).func_77973_b(), 1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean recentlyHit, int looting) {
+			super.func_70628_a(recentlyHit, looting);
+			dropRareDrop(looting);
+		}
+
 		protected Item func_146068_u() {
 			return null;
 		}

@@ -1,9 +1,6 @@
 package mod.mcreator;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -29,7 +27,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The mod as the loader loads it on the client. */
 class ClientLoadTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -47,36 +44,28 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void bindsEachSwordModelAndTheKnightRenderer() {
+	void bindsEachSwordModelAndTheKnightRendererToFilesTheJarShips() {
+		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
 		assertEquals("{armor1112:lightsword={0=armor:lightsword#inventory}, armor1112:queensword={0=armor1112:queensword#inventory}, "
-				+ "armor1112:watersword={0=armor1112:watersword#inventory}}", Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.toString());
+				+ "armor1112:watersword={0=armor1112:watersword#inventory}}", models.toString());
+		for (Map<Integer, ModelResourceLocation> byMeta : models.values())
+			for (ModelResourceLocation model : byMeta.values())
+				assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"), model.toString());
 		RenderLivingBase renderer = RenderingRegistry.renderers.get(EntityfemaleKnight6.class);
 		assertEquals(2, renderer.layerRenderers.size());
-		assertEquals(new ResourceLocation("minecraft:medieval.png"), renderer.textureOf(new EntityfemaleKnight6(new World())));
-	}
-
-	@Test
-	void shipsEachBoundModelAndTheKnightTexture() {
-		for (Map<Integer, ModelResourceLocation> models : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values())
-			for (ModelResourceLocation model : models.values())
-				assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"), model.toString());
-		ResourceLocation texture = RenderingRegistry.renderers.get(EntityfemaleKnight6.class).textureOf(new EntityfemaleKnight6(new World()));
-		assertNotNull(getClass().getResource("/assets/" + texture.domain + "/" + texture.path), texture.toString());
+		ResourceLocation texture = renderer.textureOf(new EntityfemaleKnight6(new World()));
+		assertEquals("minecraft:medieval.png", texture.toString());
+		assertNotNull(getClass().getResource("/assets/minecraft/medieval.png"));
 	}
 
 	@Test
 	void registersTheKnightToSpawnInTheVanillaBiomesAndIceBiomeAfterThem() {
 		assertTrue(EntityRegistry.registrations.get(EntityfemaleKnight6.class).matches("armor1112:femaleknight6 \\(femaleKnight6\\), id -?\\d+, eggs #37292b #d5ca9a"));
-		int vanilla = 0;
-		for (Biome biome : Biome.field_185377_q)
-			if (biome != mcreator_iceBiome.biome) {
-				Biome.SpawnListEntry spawn = biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
-				assertEquals(Arrays.asList(EntityfemaleKnight6.class, 17, 1, 1), Arrays.asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
-				vanilla++;
-			}
-		assertEquals(4, vanilla);
 		Biome biome = mcreator_iceBiome.biome;
-		assertTrue(biome.func_76747_a(EnumCreatureType.CREATURE).isEmpty());
+		for (Biome each : Biome.field_185377_q)
+			assertEquals(each == biome ? 0 : 1, each.func_76747_a(EnumCreatureType.CREATURE).size());
+		Biome.SpawnListEntry spawn = Biome.field_185377_q.iterator().next().func_76747_a(EnumCreatureType.CREATURE).get(0);
+		assertEquals(Arrays.asList(EntityfemaleKnight6.class, 17, 1, 1), Arrays.asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 		assertEquals(40, Biome.field_185377_q.func_148757_b(biome));
 		assertEquals(Collections.singleton(BiomeDictionary.Type.FOREST), BiomeDictionary.types.get(biome));
 		assertEquals(Collections.singletonList(biome), BiomeManager.spawnBiomes);

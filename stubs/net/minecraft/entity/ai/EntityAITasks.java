@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.11.2.
+// Stand-in of Minecraft.
 package net.minecraft.entity.ai;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.11.2.
+// Stand-in of Minecraft.
 package net.minecraft.entity.player;
 
 import java.util.HashMap;
@@ -16,7 +16,6 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_71064_a(StatBase stat, int amount) {
-		Integer count = stats.get(stat);
-		stats.put(stat, (count == null ? 0 : count) + amount);
+		stats.merge(stat, amount, Integer::sum);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.11.2.
+// Stand-in of Minecraft.
 package net.minecraft.util.registry;
 
 import java.util.HashMap;
@@ -20,8 +20,7 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	}
 
 	public int func_148757_b(V value) {
-		Integer id = ids.get(value);
-		return id == null ? -1 : id;
+		return ids.getOrDefault(value, -1);
 	}
 
 	@Override

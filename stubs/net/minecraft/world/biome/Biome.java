@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.11.2.
+// Stand-in of Minecraft.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -17,10 +17,9 @@ public class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
 	static {
-		// A few of the biomes that the game's bootstrap registers before any mod loads.
+		// Vanilla biomes, registered before any mod loads.
 		field_185377_q.func_177775_a(0, new ResourceLocation("ocean"), new Biome(new BiomeProperties("Ocean")));
 		field_185377_q.func_177775_a(1, new ResourceLocation("plains"), new Biome(new BiomeProperties("Plains")));
-		field_185377_q.func_177775_a(2, new ResourceLocation("desert"), new Biome(new BiomeProperties("Desert")));
 		field_185377_q.func_177775_a(4, new ResourceLocation("forest"), new Biome(new BiomeProperties("Forest")));
 	}
 

@@ -1,10 +1,9 @@
-// Stand-in of Forge for Minecraft 1.11.2: it loads a mod as Forge does, then prints what the mod registered.
+// Stand-in of Forge: loads a mod as Forge does and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -55,15 +54,12 @@ public class Loader {
 		for (Biome biome : Biome.field_185377_q) {
 			System.out.println("biome " + Biome.field_185377_q.func_148757_b(biome) + " " + biome.properties.name + ": types "
 					+ BiomeDictionary.types.get(biome) + ", spawn biome " + BiomeManager.spawnBiomes.contains(biome));
-			for (Map.Entry<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> list : BiomeManager.biomes.entrySet())
-				for (BiomeManager.BiomeEntry entry : list.getValue())
-					if (entry.biome == biome)
-						System.out.println("  in the " + list.getKey() + " list, weight " + entry.itemWeight);
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
 					System.out.println("  spawns " + spawn.entityClass.getSimpleName() + " as " + type + ": weight " + spawn.itemWeight + ", group "
 							+ spawn.minGroupCount + " to " + spawn.maxGroupCount);
 		}
+		System.out.println("biome lists: " + BiomeManager.biomes);
 	}
 
 	public static void load(Side side, Class<?> modClass) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.11.2.
+// Stand-in of Forge.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;
