@@ -14,6 +14,7 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	private final Map<String, ModifiableAttributeInstance> attributes = new HashMap<>();
 	public final Map<Potion, PotionEffect> effects = new LinkedHashMap<>();
+	public float damageTaken;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -31,6 +32,10 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70690_d(PotionEffect effect) {
 		effects.put(effect.potion, effect);
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+		damageTaken += Math.max(0, (float) Math.ceil((distance - 3) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

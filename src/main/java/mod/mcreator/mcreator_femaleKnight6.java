@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -96,9 +95,9 @@ public class mcreator_femaleKnight6 {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is a hashCode, so it can be any int, including a negative one. mobid keeps the
-		// same value for later reads.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, so the client and the server register the knight under the same id. mobid
+		// keeps the same value for later reads.
+		int entityID = 1;
 		mobid = entityID;
 		// The 64, 1 and true are tracking range, update frequency and velocity updates. The two
 		// hex values are the spawn egg's primary and secondary colours.
@@ -192,7 +191,7 @@ public class mcreator_femaleKnight6 {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -210,7 +209,6 @@ public class mcreator_femaleKnight6 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityfemaleKnight6 knight = this;
 		}
 
@@ -221,7 +219,7 @@ public class mcreator_femaleKnight6 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntityfemaleKnight6 knight = this;
-			Object entity = this;
+			Object entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(AchievementList.field_187980_M, 1);
 			}

@@ -60,7 +60,7 @@ class ClientLoadTest {
 
 	@Test
 	void registersTheKnightToSpawnInTheVanillaBiomesAndIceBiomeAfterThem() {
-		assertTrue(EntityRegistry.registrations.get(EntityfemaleKnight6.class).matches("armor1112:femaleknight6 \\(femaleKnight6\\), id -?\\d+, eggs #37292b #d5ca9a"));
+		assertTrue(EntityRegistry.registrations.get(EntityfemaleKnight6.class).matches("armor1112:femaleknight6 \\(femaleKnight6\\), id 1, eggs #37292b #d5ca9a"));
 		Biome biome = mcreator_iceBiome.biome;
 		for (Biome each : Biome.field_185377_q)
 			assertEquals(each == biome ? 0 : 1, each.func_76747_a(EnumCreatureType.CREATURE).size());

@@ -85,7 +85,7 @@ class ServerLoadTest {
 	}
 
 	@Test
-	void knightHasItsAttributesTasksAndExperienceTakesEveryInteractionAndDropsOneSeed() {
+	void knightHasItsAttributesTasksAndExperienceTakesEveryInteractionAndFallDamageOnceAndDropsOneSeed() {
 		EntityfemaleKnight6 knight = new EntityfemaleKnight6(world);
 		assertEquals(20, knight.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
 		assertEquals(0.25, knight.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b());
@@ -96,6 +96,8 @@ class ServerLoadTest {
 				+ "1 EntityAISwimming; 1 EntityAIPanic; ", tasks.toString());
 		assertEquals(5, knight.field_70728_aV);
 		assertTrue(knight.func_184645_a(player, EnumHand.MAIN_HAND));
+		knight.func_180430_e(10, 1);
+		assertEquals(7, knight.damageTaken);
 		knight.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.entities.size());
 		ItemStack drop = ((EntityItem) world.entities.get(0)).stack;
