@@ -34,10 +34,9 @@ public class mcreator_lIGHTSWORD {
 
 	static {
 		// Arguments are harvest level 1, durability 1000, efficiency 9, damage 9 and
-		// enchantability 7. Casting through float leaves these whole numbers unchanged, e.g.
-		// (int)(float)1000 is 1000.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTSWORD", (int) (float) 1, (int) (float) 1000, (float) 9, (float) 9, (int) (float) 7);
-		block = new ItemSword(enumt) {
+		// enchantability 7.
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LIGHTSWORD", 1, 1000, 9, 9, 7);
+		block = new ItemSword(toolMaterial) {
 			// Returns the key set of a fresh map holding only "sword". The level 1 stored with it
 			// is not part of the result.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -65,13 +64,13 @@ public class mcreator_lIGHTSWORD {
 				// below is level IV.
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity))
-							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (500), (int) ((int) 2)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 2));
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity))
-							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (500), (int) ((int) 2)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 500, 2));
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity))
-							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (500), (int) ((int) 3)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 3));
 				return ret;
 			}
 		}.func_77655_b("LIGHTSWORD");
@@ -81,7 +80,7 @@ public class mcreator_lIGHTSWORD {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) 1);
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding only on the client side. The server has no Minecraft instance.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -26,8 +26,8 @@ public class mcreator_queenSword {
 
 	static {
 		// Harvest level 1, durability 1200, efficiency 6, damage 14, enchantability 4.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("QUEENSWORD", (int) (float) 1, (int) (float) 1200, (float) 6, (float) 14, (int) (float) 4);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("QUEENSWORD", 1, 1200, 6, 14, 4);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
@@ -55,13 +55,13 @@ public class mcreator_queenSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) 1);
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("armor1112:queensword", "inventory"));
 		}
 		GameRegistry.addRecipe(stack,
-				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 12), '4', Items.field_151045_i, '7',
+				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 12), '4', Items.field_151045_i, '7',
 						Items.field_151055_y });
 	}
 

@@ -33,8 +33,8 @@ public class mcreator_waterSword {
 	static {
 		// Harvest level 1, durability 200, efficiency 4, damage 5, enchantability 2. This is a
 		// much weaker material than the other swords.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WATERSWORD", (int) (float) 1, (int) (float) 200, (float) 4, (float) 5, (int) (float) 2);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WATERSWORD", 1, 200, 4, 5, 2);
+		block = new ItemSword(toolMaterial) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
@@ -53,7 +53,7 @@ public class mcreator_waterSword {
 				// every use, whatever super returned.
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity))
-							.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (500), (int) ((int) 5)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 500, 5));
 				return ret;
 			}
 
@@ -68,7 +68,7 @@ public class mcreator_waterSword {
 				int k = (int) ((entity).field_70166_s + ((entity).field_70161_v - (entity).field_70166_s) * scale);
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity))
-							.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) (600), (int) ((int) 5)));
+							.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, 5));
 				
 			}
 		}.func_77655_b("WaterSword");
@@ -78,7 +78,7 @@ public class mcreator_waterSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) 1);
+		ItemStack stack = new ItemStack(block, 1);
 		// Model binding only on the client side. The server has no Minecraft instance.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -86,7 +86,7 @@ public class mcreator_waterSword {
 		}
 		// The top slot needs that item with damage value 4. Another damage value does not match.
 		GameRegistry.addRecipe(stack,
-				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '4', Items.field_151131_as, '7', Items.field_151055_y });
+				new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151100_aR, 1, 4), '4', Items.field_151131_as, '7', Items.field_151055_y });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
