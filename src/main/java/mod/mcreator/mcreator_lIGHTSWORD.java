@@ -54,7 +54,6 @@ public class mcreator_lIGHTSWORD {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				float scale = (float) (1);
 				// The int coordinates widen to doubles, so the bolt lands on the block's corner
 				// rather than its centre.
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));

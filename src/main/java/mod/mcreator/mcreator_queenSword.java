@@ -37,12 +37,6 @@ public class mcreator_queenSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float scale = (float) (1);
-				// With scale 1, prev + (cur - prev) * 1 equals cur, so these are the current
-				// coordinates. j adds 1.62 for eye height, e.g. y 64.0 gives 65.
-				int i = (int) ((entity).field_70169_q + ((entity).field_70165_t - (entity).field_70169_q) * scale);
-				int j = (int) ((entity).field_70167_r + ((entity).field_70163_u - (entity).field_70167_r) * scale + 1.62);
-				int k = (int) ((entity).field_70166_s + ((entity).field_70161_v - (entity).field_70166_s) * scale);
 				// The type check excludes only null, because the parameter is already an
 				// EntityPlayer.
 				if ((entity) instanceof EntityPlayer)

@@ -45,10 +45,6 @@ public class mcreator_waterSword {
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
 					float hitZ) {
 				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
-				float scale = (float) (1);
 				// 500 ticks is 25 seconds. Amplifier 5 is level VI. It is applied to the player on
 				// every use, whatever super returned.
 				if ((entity) instanceof EntityLivingBase)
@@ -60,12 +56,6 @@ public class mcreator_waterSword {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				float scale = (float) (1);
-				// Scale 1 makes each of these the current coordinate, and j adds 1.62 for eye
-				// height. For example, y 70.5 gives 72.
-				int i = (int) ((entity).field_70169_q + ((entity).field_70165_t - (entity).field_70169_q) * scale);
-				int j = (int) ((entity).field_70167_r + ((entity).field_70163_u - (entity).field_70167_r) * scale + 1.62);
-				int k = (int) ((entity).field_70166_s + ((entity).field_70161_v - (entity).field_70166_s) * scale);
 				if ((entity) instanceof EntityLivingBase)
 					((EntityLivingBase) (entity))
 							.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 600, 5));
