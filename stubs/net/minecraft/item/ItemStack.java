@@ -5,10 +5,6 @@ public class ItemStack {
 	private final Item item;
 	public final int count, meta;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
 	}

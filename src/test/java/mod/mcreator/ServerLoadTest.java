@@ -73,14 +73,14 @@ class ServerLoadTest {
 	void waterSwordGivesWaterBreathingWhenUsedAndLongerWhenCrafted() {
 		EntityPlayer crafter = new EntityPlayer(world);
 		item("watersword").func_180614_a(player, world, new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
-		item("watersword").func_77622_d(new ItemStack(item("watersword")), world, crafter);
+		item("watersword").func_77622_d(new ItemStack(item("watersword"), 1), world, crafter);
 		assertEquals("waterBreathing 500 5; ", effects(player));
 		assertEquals("waterBreathing 600 5; ", effects(crafter));
 	}
 
 	@Test
 	void queenSwordCraftedCountsTheOverpoweredAchievement() {
-		item("queensword").func_77622_d(new ItemStack(item("queensword")), world, player);
+		item("queensword").func_77622_d(new ItemStack(item("queensword"), 1), world, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(AchievementList.field_187980_M));
 	}
 
